@@ -1,0 +1,27 @@
+// Bukkit stand-in; main plays the server, running each argument as one Player's command.
+package org.bukkit;
+
+import java.util.Properties;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+
+    public static Logger getLogger() {
+        return Logger.getGlobal();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+        plugin.onEnable();
+        Player player = new Player();
+        for (String line : args) {
+            plugin.onCommand(player, new Command(), line.replaceFirst("^/", ""), new String[0]);
+        }
+        plugin.onDisable();
+    }
+}
