@@ -1,9 +1,10 @@
-// Bukkit stand-in; main plays the server, running each argument as one Player's command.
+// Bukkit stand-in; main plays the server.
 package org.bukkit;
 
 import java.util.Properties;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -18,9 +19,8 @@ public class Bukkit {
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
-        Player player = new Player();
         for (String line : args) {
-            plugin.onCommand(player, new Command(), line.replaceFirst("^/", ""), new String[0]);
+            plugin.onCommand(line.startsWith("/") ? new Player() : new CommandSender() {}, new Command(), line.replaceFirst("^/", ""), new String[0]);
         }
         plugin.onDisable();
     }

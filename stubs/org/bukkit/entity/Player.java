@@ -1,4 +1,4 @@
-// Bukkit stand-in; holds a permission given as -D<permission>=true, prints what it gets.
+// Bukkit stand-in; -D<permission>=true grants a permission.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -7,14 +7,12 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 
-    World world = new World();
-
     public boolean hasPermission(String name) {
         return Boolean.getBoolean(name);
     }
 
     public World getWorld() {
-        return world;
+        return new World();
     }
 
     public void teleport(Location location) {

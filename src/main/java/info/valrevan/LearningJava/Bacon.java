@@ -26,7 +26,7 @@ public class Bacon extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args) {
-        if (commandLabel.equalsIgnoreCase("random")) {
+        if (commandLabel.equalsIgnoreCase("random") && theSender instanceof Player) {
             Player player = (Player) theSender;
             if (player.hasPermission("LearningJava.random")) {
                 // X and Z are truncated to whole numbers from 0 to 29999 (a random 0.5 gives
